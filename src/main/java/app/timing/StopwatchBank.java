@@ -1,0 +1,55 @@
+package app.timing;
+
+public final class StopwatchBank
+{
+  // totals holds each watch's reference time; startTimes holds the moment it was paused, or 0 while running
+  private static long[] totals;
+  private static long[] startTimes;
+
+  public static void init(int numberOfWatches)
+  {
+    // Both arrays always hold 18 watches, so watchID must be 0 to 17.
+    totals = new long[18];
+    startTimes = new long[18];
+  }
+
+  public static final long getElapsed(int watchID)
+  {
+    // A paused watch is measured up to the moment it was paused
+    if (startTimes[watchID] != 0)
+    {
+      return startTimes[watchID] - totals[watchID];
+    }
+    return System.currentTimeMillis() - totals[watchID];
+  }
+
+  public static final void start(int watchID)
+  {
+    if (startTimes != null)
+    {
+      if (startTimes[watchID] == 0) {
+        // Marks the watch paused; a repeat call while paused keeps the first pause moment.
+        startTimes[watchID] = System.currentTimeMillis();
+      }
+    }
+  }
+
+  public static final void stop(int watchID)
+  {
+    // Shift the reference time forward by the paused duration so it is not counted
+    if ((startTimes != null) && (startTimes[watchID] != 0))
+    {
+      long elapsed = System.currentTimeMillis() - startTimes[watchID];
+      // Example: reset at 1000, paused at 1500, resumed at 2500 moves the reference to 2000, so
+      // elapsed at 3000 is 1000.
+      totals[watchID] += elapsed;
+      startTimes[watchID] = 0L;
+    }
+  }
+
+  public static final void reset(int watchID)
+  {
+    totals[watchID] = System.currentTimeMillis();
+    startTimes[watchID] = 0L;
+  }
+}
