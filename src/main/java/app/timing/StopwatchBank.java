@@ -8,9 +8,8 @@ public final class StopwatchBank
 
   public static void init(int numberOfWatches)
   {
-    // Both arrays always hold 18 watches, so watchID must be 0 to 17.
-    totals = new long[18];
-    startTimes = new long[18];
+    totals = new long[numberOfWatches];
+    startTimes = new long[numberOfWatches];
   }
 
   public static final long getElapsed(int watchID)
