@@ -2,13 +2,13 @@ package app.timing;
 
 public final class StopwatchBank
 {
-  // totals holds each watch's reference time; startTimes holds the moment it was paused, or 0 while running
-  private static long[] totals;
+  // referenceTimes holds each watch's reference time; startTimes holds the moment it was paused, or 0 while running
+  private static long[] referenceTimes;
   private static long[] startTimes;
 
   public static void init(int numberOfWatches)
   {
-    totals = new long[numberOfWatches];
+    referenceTimes = new long[numberOfWatches];
     startTimes = new long[numberOfWatches];
   }
 
@@ -17,9 +17,9 @@ public final class StopwatchBank
     // A paused watch is measured up to the moment it was paused
     if (startTimes[watchID] != 0)
     {
-      return startTimes[watchID] - totals[watchID];
+      return startTimes[watchID] - referenceTimes[watchID];
     }
-    return System.currentTimeMillis() - totals[watchID];
+    return System.currentTimeMillis() - referenceTimes[watchID];
   }
 
   public static final void start(int watchID)
@@ -41,14 +41,14 @@ public final class StopwatchBank
       long elapsed = System.currentTimeMillis() - startTimes[watchID];
       // Example: reset at 1000, paused at 1500, resumed at 2500 moves the reference to 2000, so
       // elapsed at 3000 is 1000.
-      totals[watchID] += elapsed;
+      referenceTimes[watchID] += elapsed;
       startTimes[watchID] = 0L;
     }
   }
 
   public static final void reset(int watchID)
   {
-    totals[watchID] = System.currentTimeMillis();
+    referenceTimes[watchID] = System.currentTimeMillis();
     startTimes[watchID] = 0L;
   }
 }
