@@ -38,10 +38,10 @@ public final class StopwatchBank
     // Shift the reference time forward by the paused duration so it is not counted
     if ((pauseTimes != null) && (pauseTimes[watchID] != 0))
     {
-      long elapsed = System.currentTimeMillis() - pauseTimes[watchID];
+      long pausedDuration = System.currentTimeMillis() - pauseTimes[watchID];
       // Example: reset at 1000, paused at 1500, resumed at 2500 moves the reference to 2000, so
       // elapsed at 3000 is 1000.
-      referenceTimes[watchID] += elapsed;
+      referenceTimes[watchID] += pausedDuration;
       pauseTimes[watchID] = 0L;
     }
   }
